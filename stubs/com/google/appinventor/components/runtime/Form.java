@@ -32,6 +32,7 @@ public abstract class Form extends Activity implements Component {
         layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
         ScrollView scroller = new ScrollView(this);
+        scroller.setFillViewport(true);
         scroller.addView(layout);
         setContentView(scroller);
         $define();

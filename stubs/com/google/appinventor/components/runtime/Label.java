@@ -16,6 +16,7 @@ public class Label implements Component {
     Label(Form container, TextView view) {
         this.form = container;
         this.view = view;
+        Width(-1);
         container.layout.addView(view);
     }
 
@@ -43,7 +44,7 @@ public class Label implements Component {
         view.setBackgroundColor(argb);
     }
 
-    /** In pixels, or -1 for as wide as the text, or -2 for the column's width. */
+    /** In pixels, or -1 for as wide as the text (the default), or -2 for the column's width. */
     public void Width(int width) {
         int layoutWidth = width == -2 ? LinearLayout.LayoutParams.MATCH_PARENT
                 : width == -1 ? LinearLayout.LayoutParams.WRAP_CONTENT : width;
