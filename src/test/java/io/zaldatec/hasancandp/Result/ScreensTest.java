@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Clock;
 
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 
 import java.time.Duration;
@@ -137,6 +138,18 @@ public class ScreensTest {
         shown(screen).get(2).performClick(); // psc, with no browser to open its site
         assertEquals("Robolectric's message", Intent.ACTION_VIEW, ShadowToast.getTextOfLatestToast());
         assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void framesRouteDispatchAndErrorsThroughTheirMatchPath() throws Throwable {
+        for (Screen screen : new Screen[] {start(online.class), start(sms.class)}) {
+            Object notifier = screen.lookupInFormEnvironment(Symbol.valueOf("Notifier1"));
+            Object[] no = {"No"};
+            assertEquals(Boolean.TRUE, new ModuleMethod(screen.frame, 14, "dispatchEvent").applyN(new Object[] {notifier, "Notifier1", "AfterChoosing", no}));
+            new ModuleMethod(screen.frame, 15, "dispatchGenericEvent").applyN(new Object[] {notifier, "AfterChoosing", Boolean.TRUE, no});
+            new ModuleMethod(screen.frame, 13, "processException").applyN(new Object[] {new IllegalStateException("lost")});
+            assertEquals("lost", ShadowToast.getTextOfLatestToast());
+        }
     }
 
     @Test
