@@ -29,7 +29,6 @@ public class online$frame extends ModuleBody {
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object argument) {
         try {
-            boolean bound;
             Object result;
             Symbol symbol;
             // Selector numbers are shared with match1 and with the ModuleMethod objects that carry
@@ -39,15 +38,13 @@ public class online$frame extends ModuleBody {
                     result = this.$main.getSimpleName(argument);
                     break;
                 case 2: {
-                    online form = this.$main;
-                    form.androidLogForm(argument);
+                    this.$main.androidLogForm(argument);
                     // Methods with no Java result report Values.empty, so every branch hands the
                     // caller an object.
                     result = Values.empty;
                     break;
                 }
                 case 4: {
-                    online form = this.$main;
                     try {
                         // A bad argument type becomes WrongType with the procedure name and a
                         // 1-based argument index, not a bare ClassCastException. match1 already
@@ -57,11 +54,10 @@ public class online$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, argument);
                     }
-                    result = form.lookupInFormEnvironment(symbol);
+                    result = this.$main.lookupInFormEnvironment(symbol);
                     break;
                 }
                 case 6: {
-                    online form = this.$main;
                     try {
                         symbol = (Symbol) argument;
                     } catch (ClassCastException e) {
@@ -69,29 +65,21 @@ public class online$frame extends ModuleBody {
                     }
                     // The Java boolean is returned as one of the shared Boolean constants, because
                     // the caller expects an object result.
-                    if (form.isBoundInFormEnvironment(symbol)) {
-                        bound = true;
-                    } else {
-                        bound = false;
-                    }
-                    result = bound ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 11: {
-                    online form = this.$main;
-                    form.addToFormDoAfterCreation(argument);
+                    this.$main.addToFormDoAfterCreation(argument);
                     result = Values.empty;
                     break;
                 }
                 case 12: {
-                    online form = this.$main;
-                    form.sendError(argument);
+                    this.$main.sendError(argument);
                     result = Values.empty;
                     break;
                 }
                 case 13: {
-                    online form = this.$main;
-                    form.processException(argument);
+                    this.$main.processException(argument);
                     result = Values.empty;
                     break;
                 }
@@ -169,47 +157,42 @@ public class online$frame extends ModuleBody {
             Symbol symbol;
             switch (moduleMethod.selector) {
                 case 3: {
-                    online form = this.$main;
                     try {
                         symbol = (Symbol) first;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, first);
                     }
-                    form.addToFormEnvironment(symbol, second);
+                    this.$main.addToFormEnvironment(symbol, second);
                     result = Values.empty;
                     break;
                 }
                 case 4: {
-                    online form = this.$main;
                     try {
                         symbol = (Symbol) first;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, first);
                     }
                     // Two-argument form of the lookup, with second as the extra argument.
-                    result = form.lookupInFormEnvironment(symbol, second);
+                    result = this.$main.lookupInFormEnvironment(symbol, second);
                     break;
                 }
                 case 7: {
-                    online form = this.$main;
                     try {
                         symbol = (Symbol) first;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, first);
                     }
-                    form.addToGlobalVarEnvironment(symbol, second);
+                    this.$main.addToGlobalVarEnvironment(symbol, second);
                     result = Values.empty;
                     break;
                 }
                 case 8: {
-                    online form = this.$main;
-                    form.addToEvents(first, second);
+                    this.$main.addToEvents(first, second);
                     result = Values.empty;
                     break;
                 }
                 case 10: {
-                    online form = this.$main;
-                    form.addToGlobalVars(first, second);
+                    this.$main.addToGlobalVars(first, second);
                     result = Values.empty;
                     break;
                 }
@@ -273,7 +256,6 @@ public class online$frame extends ModuleBody {
                     result = Values.empty;
                     break;
                 case 14: {
-                    online form = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -298,15 +280,10 @@ public class online$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    if (form.dispatchEvent(component, componentName, eventName, args)) {
-                        result = Boolean.TRUE;
-                    } else {
-                        result = Boolean.FALSE;
-                    }
+                    result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 15: {
-                    online form = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -328,7 +305,7 @@ public class online$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     result = Values.empty;
                     break;
                 }
