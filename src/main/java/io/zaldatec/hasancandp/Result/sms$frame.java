@@ -85,7 +85,7 @@ public class sms$frame extends ModuleBody {
     @Override // gnu.expr.ModuleBody
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
         // Any throwable from the form, checked ones included, passes through unchanged by way of
-        // rethrow$.
+        // rethrow.
         try {
             switch (moduleMethod.selector) {
                 case 3: {
@@ -131,8 +131,8 @@ public class sms$frame extends ModuleBody {
                 default:
                     return super.apply2(moduleMethod, arg1, arg2);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -257,8 +257,8 @@ public class sms$frame extends ModuleBody {
                 default:
                     return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -349,8 +349,8 @@ public class sms$frame extends ModuleBody {
                 default:
                     return super.apply1(moduleMethod, arg1);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -492,9 +492,9 @@ public class sms$frame extends ModuleBody {
 
     // Rethrows any throwable without having to declare it.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The cast is erased at run time, so the original throwable is thrown unchanged. The
-        // return type is never produced, but it lets callers write "throw rethrow$(...)" so the
+        // return type is never produced, but it lets callers write "throw rethrow(...)" so the
         // compiler sees the branch end.
         throw (T) thrown;
     }
